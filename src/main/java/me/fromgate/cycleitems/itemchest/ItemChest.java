@@ -44,11 +44,9 @@ public class ItemChest {
 	save();
     }
     
-    /**
-     * Does not save; the removal is written on the next save.
-     */
     public static void removeItem (String uuid){
 	if (vitems.containsKey(uuid)) vitems.remove(uuid);	
+	save();
     }
     
     public static ItemStack getItem (String uuid){
