@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+public class EntityEquipment {
+    private ItemStack hand;
+    public ItemStack getItemInHand(){ return hand; }
+    public void setItemInHand(ItemStack item){ hand = item; }
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.metadata;
+public interface MetadataValue {
+    String asString();
+}
