@@ -2,6 +2,5 @@
 package org.bukkit.inventory;
 public class EntityEquipment {
     private ItemStack hand;
-    public ItemStack getItemInHand(){ return hand; }
     public void setItemInHand(ItemStack item){ hand = item; }
 }
