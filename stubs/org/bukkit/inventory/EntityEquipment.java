@@ -1,6 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 public class EntityEquipment {
-    private ItemStack hand;
-    public void setItemInHand(ItemStack item){ hand = item; }
+    public void setItemInHand(ItemStack item){}
 }
