@@ -16,10 +16,11 @@ import org.junit.Test;
 
 public class CycleItemsTest {
     
-    @Test
-    public void monsterDropsPooledItem(){
+    @Test(expected = IllegalStateException.class)
+    public void monsterDropsPooledItem() throws Exception {
 	CycleItems plugin = new CycleItems();
-	new File(plugin.getDataFolder(), "item.yml").delete();
+	File pool = new File(plugin.getDataFolder(), "item.yml");
+	pool.delete();
 	plugin.onEnable();
 	ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1, (short) 5);
 	ItemChest.addItem(sword);
@@ -28,6 +29,8 @@ public class CycleItemsTest {
 	EntityDeathEvent death = new EntityDeathEvent(zombie, new ArrayList<>());
 	plugin.onDeath(death);
 	assertEquals(sword, death.getDrops().get(0));
+	java.nio.file.Files.writeString(pool.toPath(), "[");
+	plugin.onEnable();
     }
     
 }

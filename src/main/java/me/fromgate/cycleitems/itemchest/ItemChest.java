@@ -105,7 +105,7 @@ public class ItemChest {
 	if (!f.exists()) return;
 	try {
 	    cfg.load(f);
-	} catch (Exception e) { return; }
+	} catch (Exception e) { throw new IllegalStateException(e); }
 	
 	for (String key : cfg.getKeys(false)){
 	    String type = cfg.getString(key+".Type"	, "");
