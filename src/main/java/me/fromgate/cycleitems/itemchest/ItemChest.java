@@ -16,7 +16,6 @@ import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.metadata.FixedMetadataValue;
-import org.bukkit.metadata.MetadataValue;
 
 public class ItemChest {
     
@@ -75,7 +74,7 @@ public class ItemChest {
     public static String getDropKey (LivingEntity entity){
 	// Empty string means no key, which performDrop checks for.
 	if (!entity.hasMetadata("CI-item")) return "";
-	return ((MetadataValue) entity.getMetadata("CI-item").get(0)).asString();
+	return entity.getMetadata("CI-item").get(0).asString();
     }
 
     public static void performDrop (EntityDeathEvent event) {
