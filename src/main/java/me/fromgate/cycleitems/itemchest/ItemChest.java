@@ -65,8 +65,7 @@ public class ItemChest {
 	// null. The item stays pooled until the mob dies, so several mobs can share one key. Only the
 	// first death gets the item; later deaths keep their normal drops.
 	entity.setMetadata("CI-item", new FixedMetadataValue (plg(), key));
-	VirtualItem vItem = vitems.get(key);
-	ItemStack item = vItem.toItem();
+	ItemStack item = vitems.get(key).toItem();
 	if (item == null) return;
 	Util.wearItem(entity, item);
     }
